@@ -1,0 +1,4 @@
+// Stand-in
+package org.bukkit.command;
+public abstract class Command {
+}
