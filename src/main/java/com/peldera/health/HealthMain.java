@@ -28,7 +28,7 @@ public class HealthMain extends JavaPlugin implements Listener {
 		Entity damagee = e.getEntity();
 		EntityDamageEvent.DamageCause cause = e.getCause();
 		double damage = e.getDamage();
-		double health = ((Damageable) damagee).getHealth() - damage;
+		double health = damagee instanceof Damageable ? ((Damageable) damagee).getHealth() - e.getFinalDamage() : 0;
 		e.getCause();
 		switch (cause) {
 		case ENTITY_ATTACK:
