@@ -38,13 +38,13 @@ public class HealthMain extends JavaPlugin implements Listener {
 			break;
 		case PROJECTILE:
 			Projectile pRojectile = (Projectile)e.getDamager();
-			ProjectileSource projectile = pRojectile.getShooter();
-			if (projectile instanceof Player && damagee instanceof Player) {
+			ProjectileSource shooter = pRojectile.getShooter();
+			if (shooter instanceof Player && damagee instanceof Player) {
 				if (pRojectile instanceof Arrow) {
-					((CommandSender) projectile).sendMessage(ChatColor.AQUA + "Hit " + ChatColor.RED + damagee.getName() + ChatColor.AQUA + " for " + ChatColor.RED + damage + ChatColor.AQUA + " damage (" + ChatColor.GREEN + health + ChatColor.AQUA + " remaining)" + ChatColor.GRAY + ".");
+					((CommandSender) shooter).sendMessage(ChatColor.AQUA + "Hit " + ChatColor.RED + damagee.getName() + ChatColor.AQUA + " for " + ChatColor.RED + damage + ChatColor.AQUA + " damage (" + ChatColor.GREEN + health + ChatColor.AQUA + " remaining)" + ChatColor.GRAY + ".");
 					break;
 				} else if (pRojectile instanceof FishHook) {
-					((CommandSender) projectile).sendMessage(ChatColor.RED + damagee.getName() + ChatColor.AQUA + " is at " + ChatColor.GREEN + health + ChatColor.AQUA + " HP" + ChatColor.GRAY + ".");
+					((CommandSender) shooter).sendMessage(ChatColor.RED + damagee.getName() + ChatColor.AQUA + " is at " + ChatColor.GREEN + health + ChatColor.AQUA + " HP" + ChatColor.GRAY + ".");
 					break;
 				}
 			}
